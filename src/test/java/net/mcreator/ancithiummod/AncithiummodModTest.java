@@ -1,0 +1,63 @@
+package net.mcreator.ancithiummod;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+import java.util.stream.Collectors;
+import net.mcreator.ancithiummod.init.AncithiummodModItems;
+import net.mcreator.ancithiummod.init.AncithiummodModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import org.junit.Test;
+
+public class AncithiummodModTest {
+	@Test
+	public void loadFillsTabsAndRegistersLayersOnlyOnTheClient() throws Exception {
+		ModLoader client = ModLoader.load(Dist.CLIENT);
+		assertEquals("{building_blocks=[ancithiummod:ancithium_block], ingredients=[ancithiummod:ancithium_ingot, ancithiummod:ancithium_remnants], combat=[ancithiummod:ancithium_armor_helmet, ancithiummod:ancithium_armor_chestplate, "
+				+ "ancithiummod:ancithium_armor_leggings, ancithiummod:ancithium_armor_boots, ancithiummod:ancithium_sword], tools_and_utilities=[ancithiummod:ancithium_pickaxe]}", client.tabs.toString());
+		assertEquals(2, client.layers.size());
+		assertEquals(0, ModLoader.load(Dist.DEDICATED_SERVER).layers.size());
+	}
+
+	@Test
+	public void heavinessCapsHorizontalMotion() throws Exception {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		LivingEntity entity = new LivingEntity(new Level(false));
+		entity.addEffect(new MobEffectInstance(AncithiummodModMobEffects.HEAVINESS, 60, 0, false, false));
+		entity.setDeltaMovement(new Vec3(0.5, 0.3, -0.5));
+		entity.tick();
+		assertEquals(new Vec3(0.1, 0.3, -0.1), entity.getDeltaMovement());
+		entity.setDeltaMovement(new Vec3(0.05, 0, -0.02));
+		entity.tick();
+		assertEquals(new Vec3(0.05, 0, -0.02), entity.getDeltaMovement());
+	}
+
+	@Test
+	public void setBonusNeedsHelmetLeggingsAndBootsOnTheServer() throws Exception {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		ServerPlayer player = new ServerPlayer(new MinecraftServer());
+		assertEquals(Map.of(MobEffects.FIRE_RESISTANCE, 0, MobEffects.DAMAGE_RESISTANCE, 2, AncithiummodModMobEffects.HEAVINESS, 0, MobEffects.MOVEMENT_SLOWDOWN, 1), tickWearing(player, true));
+		assertEquals(true, player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("ancithiummod:a_armor_advancement"))).isDone());
+		assertEquals(Map.of(), tickWearing(new ServerPlayer(new MinecraftServer()), false));
+		assertEquals(Map.of(), tickWearing(new LivingEntity(new Level(true)), true));
+	}
+
+	private static Map<Object, Integer> tickWearing(LivingEntity entity, boolean boots) {
+		entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(AncithiummodModItems.ANCITHIUM_ARMOR_HELMET.get()));
+		entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(AncithiummodModItems.ANCITHIUM_ARMOR_LEGGINGS.get()));
+		entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((boots ? AncithiummodModItems.ANCITHIUM_ARMOR_BOOTS : AncithiummodModItems.ANCITHIUM_SWORD).get()));
+		entity.tick();
+		return entity.getActiveEffects().stream().collect(Collectors.toMap(MobEffectInstance::getEffect, MobEffectInstance::getAmplifier));
+	}
+}

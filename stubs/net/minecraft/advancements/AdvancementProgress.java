@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the criteria that one player has yet to complete.
+package net.minecraft.advancements;
+
+import java.util.HashSet;
+import java.util.List;
+
+public class AdvancementProgress extends HashSet<String> {
+	public AdvancementProgress(AdvancementHolder advancement) { super(advancement.criteria()); }
+	public boolean isDone() { return isEmpty(); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(this); }
+}

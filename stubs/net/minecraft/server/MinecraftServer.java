@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: reads each advancement from the loaded data/<namespace>/advancement/<path>.json.
+package net.minecraft.server;
+
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.util.Scanner;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
+
+public class MinecraftServer {
+	public ServerAdvancementManager getAdvancements() { return new ServerAdvancementManager(); }
+
+	public static class ServerAdvancementManager {
+		public AdvancementHolder get(ResourceLocation id) {
+			InputStream json = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
+			if (json == null)
+				return null;
+			try (Scanner scanner = new Scanner(json).useDelimiter("\\A")) {
+				return new AdvancementHolder(id, JsonParser.parseString(scanner.next()).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			}
+		}
+	}
+}

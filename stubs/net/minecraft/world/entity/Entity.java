@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: an entity's side and motion.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	private final Level level;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+
+	public Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+}

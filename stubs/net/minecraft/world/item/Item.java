@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {}
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
+
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties attributes(Object attributes) { return this; }
+	}
+}

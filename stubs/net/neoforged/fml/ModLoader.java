@@ -1,0 +1,45 @@
+// Stand-in for NeoForge: loads the mod found beside its META-INF/neoforge.mods.toml, as the game does.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class ModLoader {
+	public final Map<String, List<String>> tabs = new LinkedHashMap<>();
+	public Map<?, ?> layers = Map.of();
+
+	public static ModLoader load(Dist dist) throws Exception {
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+				modBus.register(type);
+		}
+		ModLoader loader = new ModLoader();
+		for (String tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES))
+			loader.tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).contents);
+		if (dist == Dist.CLIENT)
+			loader.layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		return loader;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT).tabs.forEach((tab, ids) -> System.out.println(tab + ": " + String.join(", ", ids)));
+	}
+}
