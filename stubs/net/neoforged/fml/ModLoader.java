@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class ModLoader {
-	public final Map<String, List<String>> tabs = new LinkedHashMap<>();
+	public final Map<CreativeModeTabs, List<String>> tabs = new LinkedHashMap<>();
 	public Map<?, ?> layers = Map.of();
 
 	public static ModLoader load(Dist dist) throws Exception {
@@ -28,11 +28,11 @@ public class ModLoader {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				modBus.register(type);
 		}
 		ModLoader loader = new ModLoader();
-		for (String tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES))
+		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			loader.tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).contents);
 		if (dist == Dist.CLIENT)
 			loader.layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;

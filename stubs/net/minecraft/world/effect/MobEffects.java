@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import java.util.function.Supplier;
 
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = vanilla(), DAMAGE_RESISTANCE = vanilla(), FIRE_RESISTANCE = vanilla();
+	public static final Supplier<MobEffect> MOVEMENT_SLOWDOWN = vanilla(), DAMAGE_RESISTANCE = vanilla(), FIRE_RESISTANCE = vanilla();
 
-	private static Holder<MobEffect> vanilla() {
+	private static Supplier<MobEffect> vanilla() {
 		MobEffect effect = new MobEffect(null, 0);
 		return () -> effect;
 	}

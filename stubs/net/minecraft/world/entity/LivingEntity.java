@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,7 @@ public class LivingEntity extends Entity {
 
 	public void tick() {
 		worn.forEach((slot, stack) -> stack.getItem().inventoryTick(stack, level(), this, slot.ordinal(), false));
-		activeEffects.values().removeIf(effect -> !effect.tick(this));
+		activeEffects.replaceAll((key, effect) -> effect.tick(this));
+		activeEffects.values().removeIf(Objects::isNull);
 	}
 }

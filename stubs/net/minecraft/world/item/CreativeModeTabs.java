@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class CreativeModeTabs {
-	public static final String BUILDING_BLOCKS = "building_blocks", INGREDIENTS = "ingredients", COMBAT = "combat", TOOLS_AND_UTILITIES = "tools_and_utilities";
+public enum CreativeModeTabs {
+	BUILDING_BLOCKS, INGREDIENTS, COMBAT, TOOLS_AND_UTILITIES
 }

@@ -8,9 +8,9 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-	Bus bus() default Bus.GAME;
+	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

@@ -3,15 +3,13 @@ package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	Supplier<?> factory;
 	Object value;
 
 	public ResourceLocation getId() { return id; }
-	public R value() { return get(); }
 	public T get() { return (T) Objects.requireNonNull(value, () -> id + " is not registered yet"); }
 }

@@ -24,8 +24,8 @@ public class AncithiummodModTest {
 	@Test
 	public void loadFillsTabsAndRegistersLayersOnlyOnTheClient() throws Exception {
 		ModLoader client = ModLoader.load(Dist.CLIENT);
-		assertEquals("{building_blocks=[ancithiummod:ancithium_block], ingredients=[ancithiummod:ancithium_ingot, ancithiummod:ancithium_remnants], combat=[ancithiummod:ancithium_armor_helmet, ancithiummod:ancithium_armor_chestplate, "
-				+ "ancithiummod:ancithium_armor_leggings, ancithiummod:ancithium_armor_boots, ancithiummod:ancithium_sword], tools_and_utilities=[ancithiummod:ancithium_pickaxe]}", client.tabs.toString());
+		assertEquals("{BUILDING_BLOCKS=[ancithiummod:ancithium_block], INGREDIENTS=[ancithiummod:ancithium_ingot, ancithiummod:ancithium_remnants], COMBAT=[ancithiummod:ancithium_armor_helmet, ancithiummod:ancithium_armor_chestplate, "
+				+ "ancithiummod:ancithium_armor_leggings, ancithiummod:ancithium_armor_boots, ancithiummod:ancithium_sword], TOOLS_AND_UTILITIES=[ancithiummod:ancithium_pickaxe]}", client.tabs.toString());
 		assertEquals(2, client.layers.size());
 		assertEquals(0, ModLoader.load(Dist.DEDICATED_SERVER).layers.size());
 	}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-
-public interface Holder<T> {
-	T value();
-}
