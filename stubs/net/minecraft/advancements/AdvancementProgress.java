@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the criteria that one player has yet to complete.
+// Stand-in for Minecraft: the criteria left.
 package net.minecraft.advancements;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: reads each advancement from the loaded data/<namespace>/advancement/<path>.json.
+// Stand-in for Minecraft: reads advancements from the loaded data JSON.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
@@ -8,16 +8,14 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
 
 public class MinecraftServer {
-	public ServerAdvancementManager getAdvancements() { return new ServerAdvancementManager(); }
+	public MinecraftServer getAdvancements() { return this; }
 
-	public static class ServerAdvancementManager {
-		public AdvancementHolder get(ResourceLocation id) {
-			InputStream json = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
-			if (json == null)
-				return null;
-			try (Scanner scanner = new Scanner(json).useDelimiter("\\A")) {
-				return new AdvancementHolder(id, JsonParser.parseString(scanner.next()).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			}
+	public AdvancementHolder get(ResourceLocation id) {
+		InputStream json = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
+		if (json == null)
+			return null;
+		try (Scanner scanner = new Scanner(json).useDelimiter("\\A")) {
+			return new AdvancementHolder(id, JsonParser.parseString(scanner.next()).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		}
 	}
 }

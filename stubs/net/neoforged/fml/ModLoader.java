@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: loads the mod found beside its META-INF/neoforge.mods.toml, as the game does.
+// Stand-in for NeoForge: loads the mod as the game does.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -40,6 +40,6 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Dist.CLIENT).tabs.forEach((tab, ids) -> System.out.println(tab + ": " + String.join(", ", ids)));
+		System.out.println(load(Dist.CLIENT).tabs);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player on the server side, with its own advancement progress.
+// Stand-in for Minecraft: keeps its advancement progress.
 package net.minecraft.server.level;
 
 import java.util.HashMap;
@@ -9,14 +9,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends LivingEntity {
-	public final MinecraftServer server;
+	public final MinecraftServer server = new MinecraftServer();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public ServerPlayer(MinecraftServer server) {
-		super(new Level(false));
-		this.server = server;
-	}
-
+	public ServerPlayer() { super(new Level(false)); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 
 	public static class PlayerAdvancements extends HashMap<AdvancementHolder, AdvancementProgress> {

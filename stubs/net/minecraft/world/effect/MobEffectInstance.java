@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect that ticks on its entity while its duration lasts.
+// Stand-in for Minecraft: ticks while its duration lasts.
 package net.minecraft.world.effect;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: worn items and active effects, both run by tick().
+// Stand-in for Minecraft: ticks worn items and effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

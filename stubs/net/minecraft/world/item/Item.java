@@ -1,15 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public Item(Item.Properties properties) {}
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: lists the ids of what the mod adds to one vanilla tab.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

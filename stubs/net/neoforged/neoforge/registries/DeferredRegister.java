@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: creates its entries, in order, when it is registered on the mod bus.
+// Stand-in for NeoForge: creates its entries when registered on the bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

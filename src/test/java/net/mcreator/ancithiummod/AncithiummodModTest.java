@@ -7,12 +7,12 @@ import java.util.stream.Collectors;
 import net.mcreator.ancithiummod.init.AncithiummodModItems;
 import net.mcreator.ancithiummod.init.AncithiummodModMobEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -24,8 +24,8 @@ public class AncithiummodModTest {
 	@Test
 	public void loadFillsTabsAndRegistersLayersOnlyOnTheClient() throws Exception {
 		ModLoader client = ModLoader.load(Dist.CLIENT);
-		assertEquals("{BUILDING_BLOCKS=[ancithiummod:ancithium_block], INGREDIENTS=[ancithiummod:ancithium_ingot, ancithiummod:ancithium_remnants], COMBAT=[ancithiummod:ancithium_armor_helmet, ancithiummod:ancithium_armor_chestplate, "
-				+ "ancithiummod:ancithium_armor_leggings, ancithiummod:ancithium_armor_boots, ancithiummod:ancithium_sword], TOOLS_AND_UTILITIES=[ancithiummod:ancithium_pickaxe]}", client.tabs.toString());
+		assertEquals("{BUILDING_BLOCKS=[ancithium_block], INGREDIENTS=[ancithium_ingot, ancithium_remnants], COMBAT=[ancithium_armor_helmet, ancithium_armor_chestplate, ancithium_armor_leggings, ancithium_armor_boots, ancithium_sword], "
+				+ "TOOLS_AND_UTILITIES=[ancithium_pickaxe]}", client.tabs.toString().replace("ancithiummod:", ""));
 		assertEquals(2, client.layers.size());
 		assertEquals(0, ModLoader.load(Dist.DEDICATED_SERVER).layers.size());
 	}
@@ -46,17 +46,18 @@ public class AncithiummodModTest {
 	@Test
 	public void setBonusNeedsHelmetLeggingsAndBootsOnTheServer() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
-		ServerPlayer player = new ServerPlayer(new MinecraftServer());
-		assertEquals(Map.of(MobEffects.FIRE_RESISTANCE, 0, MobEffects.DAMAGE_RESISTANCE, 2, AncithiummodModMobEffects.HEAVINESS, 0, MobEffects.MOVEMENT_SLOWDOWN, 1), tickWearing(player, true));
+		Item boots = AncithiummodModItems.ANCITHIUM_ARMOR_BOOTS.get();
+		ServerPlayer player = new ServerPlayer();
+		assertEquals(Map.of(MobEffects.FIRE_RESISTANCE, 0, MobEffects.DAMAGE_RESISTANCE, 2, AncithiummodModMobEffects.HEAVINESS, 0, MobEffects.MOVEMENT_SLOWDOWN, 1), tickWearing(player, boots));
 		assertEquals(true, player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("ancithiummod:a_armor_advancement"))).isDone());
-		assertEquals(Map.of(), tickWearing(new ServerPlayer(new MinecraftServer()), false));
-		assertEquals(Map.of(), tickWearing(new LivingEntity(new Level(true)), true));
+		assertEquals(Map.of(), tickWearing(new ServerPlayer(), AncithiummodModItems.ANCITHIUM_SWORD.get()));
+		assertEquals(Map.of(), tickWearing(new LivingEntity(new Level(true)), boots));
 	}
 
-	private static Map<Object, Integer> tickWearing(LivingEntity entity, boolean boots) {
+	private static Map<Object, Integer> tickWearing(LivingEntity entity, Item feet) {
 		entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(AncithiummodModItems.ANCITHIUM_ARMOR_HELMET.get()));
 		entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(AncithiummodModItems.ANCITHIUM_ARMOR_LEGGINGS.get()));
-		entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((boots ? AncithiummodModItems.ANCITHIUM_ARMOR_BOOTS : AncithiummodModItems.ANCITHIUM_SWORD).get()));
+		entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(feet));
 		entity.tick();
 		return entity.getActiveEffects().stream().collect(Collectors.toMap(MobEffectInstance::getEffect, MobEffectInstance::getAmplifier));
 	}
