@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: the criteria left.
 package net.minecraft.advancements;
 
-import java.util.HashSet;
-import java.util.List;
+import java.util.*;
 
 public class AdvancementProgress extends HashSet<String> {
 	public AdvancementProgress(AdvancementHolder advancement) { super(advancement.criteria()); }

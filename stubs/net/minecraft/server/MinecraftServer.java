@@ -1,11 +1,11 @@
 // Stand-in for Minecraft: reads advancements from the loaded data JSON.
 package net.minecraft.server;
 
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.util.Scanner;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class MinecraftServer {
 	public MinecraftServer getAdvancements() { return this; }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft: keeps its advancement progress.
 package net.minecraft.server.level;
 
-import java.util.HashMap;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends LivingEntity {
 	public final MinecraftServer server = new MinecraftServer();

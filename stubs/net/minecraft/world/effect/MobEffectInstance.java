@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: ticks while its duration lasts.
 package net.minecraft.world.effect;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 
 public record MobEffectInstance(Supplier<? extends MobEffect> getEffect, int duration, int getAmplifier, boolean ambient, boolean visible) {
 	public MobEffectInstance tick(LivingEntity entity) {

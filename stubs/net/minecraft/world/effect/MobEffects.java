@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class MobEffects {
 	public static final Supplier<MobEffect> MOVEMENT_SLOWDOWN = vanilla(), DAMAGE_RESISTANCE = vanilla(), FIRE_RESISTANCE = vanilla();

@@ -1,12 +1,10 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.registries.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<String> contents = new ArrayList<>();

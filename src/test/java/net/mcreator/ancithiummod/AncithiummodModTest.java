@@ -24,8 +24,8 @@ public class AncithiummodModTest {
 	@Test
 	public void loadFillsTabsAndRegistersLayersOnlyOnTheClient() throws Exception {
 		ModLoader client = ModLoader.load(Dist.CLIENT);
-		assertEquals("{BUILDING_BLOCKS=[ancithium_block], INGREDIENTS=[ancithium_ingot, ancithium_remnants], COMBAT=[ancithium_armor_helmet, ancithium_armor_chestplate, ancithium_armor_leggings, ancithium_armor_boots, ancithium_sword], "
-				+ "TOOLS_AND_UTILITIES=[ancithium_pickaxe]}", client.tabs.toString().replace("ancithiummod:", ""));
+		assertEquals("{BUILDING_BLOCKS=[block], INGREDIENTS=[ingot, remnants], COMBAT=[armor_helmet, armor_chestplate, armor_leggings, armor_boots, sword], TOOLS_AND_UTILITIES=[pickaxe]}",
+				client.tabs.toString().replace("ancithiummod:ancithium_", ""));
 		assertEquals(2, client.layers.size());
 		assertEquals(0, ModLoader.load(Dist.DEDICATED_SERVER).layers.size());
 	}
@@ -55,10 +55,10 @@ public class AncithiummodModTest {
 	}
 
 	private static Map<Object, Integer> tickWearing(LivingEntity entity, Item feet) {
-		entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(AncithiummodModItems.ANCITHIUM_ARMOR_HELMET.get()));
-		entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(AncithiummodModItems.ANCITHIUM_ARMOR_LEGGINGS.get()));
-		entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(feet));
+		entity.worn.put(EquipmentSlot.HEAD, new ItemStack(AncithiummodModItems.ANCITHIUM_ARMOR_HELMET.get()));
+		entity.worn.put(EquipmentSlot.LEGS, new ItemStack(AncithiummodModItems.ANCITHIUM_ARMOR_LEGGINGS.get()));
+		entity.worn.put(EquipmentSlot.FEET, new ItemStack(feet));
 		entity.tick();
-		return entity.getActiveEffects().stream().collect(Collectors.toMap(MobEffectInstance::getEffect, MobEffectInstance::getAmplifier));
+		return entity.activeEffects.values().stream().collect(Collectors.toMap(MobEffectInstance::getEffect, MobEffectInstance::getAmplifier));
 	}
 }

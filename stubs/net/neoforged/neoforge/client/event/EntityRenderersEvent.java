@@ -1,10 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import java.util.function.*;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
