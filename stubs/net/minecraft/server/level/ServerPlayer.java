@@ -9,13 +9,10 @@ import net.minecraft.world.level.*;
 
 public class ServerPlayer extends LivingEntity {
 	public final MinecraftServer server = new MinecraftServer();
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 
 	public ServerPlayer() { super(new Level(false)); }
-	public PlayerAdvancements getAdvancements() { return advancements; }
-
-	public static class PlayerAdvancements extends HashMap<AdvancementHolder, AdvancementProgress> {
-		public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return computeIfAbsent(advancement, AdvancementProgress::new); }
-		public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).remove(criterion); }
-	}
+	public ServerPlayer getAdvancements() { return this; }
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
+	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).remove(criterion); }
 }

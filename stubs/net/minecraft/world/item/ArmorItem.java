@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(Object material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+	public ArmorItem(Object material, Type type, Properties properties) { super(properties); }
 
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Item {
-	public Item(Item.Properties properties) {}
+	public Item(Properties properties) {}
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 
 	public static class Properties {

@@ -5,8 +5,8 @@ import java.util.*;
 import java.util.function.*;
 import net.neoforged.bus.api.*;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends Event {
 		public final Map<Object, Object> layers = new HashMap<>();
 
 		public void registerLayerDefinition(Object layerLocation, Supplier<?> supplier) { layers.put(layerLocation, supplier.get()); }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.PickaxeItem;
 
 public class AncithiumPickaxeItem extends PickaxeItem {
 	public AncithiumPickaxeItem() {
-		// Shares the sword's tier, so it is also repaired with the ingot.
 		super(AncithiumSwordItem.TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(AncithiumSwordItem.TOOL_TIER, 5f, -2.8f)).fireResistant());
 	}
 }
