@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.*;
-import net.minecraft.resources.*;
 
-public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
+public record AdvancementHolder(Object id, Set<String> criteria) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the criteria left.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: reads advancements from the loaded data JSON.
+// Stand-in for Minecraft: reads advancement JSON.
 package net.minecraft.server;
 
 import com.google.gson.*;

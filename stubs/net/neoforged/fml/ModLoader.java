@@ -1,7 +1,6 @@
 // Stand-in for NeoForge: loads the mod as the game does.
 package net.neoforged.fml;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -19,7 +18,7 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replaceAll("[/\\\\]", "."));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps its advancement progress.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ticks while its duration lasts.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import java.util.function.*;

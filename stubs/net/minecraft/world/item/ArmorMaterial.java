@@ -2,10 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
 
 public record ArmorMaterial(Object defense, int enchantmentValue, Object equipSound, Supplier<Ingredient> repairIngredient, Object layers, float toughness, float knockbackResistance) {
-	public record Layer(ResourceLocation assetName) {
+	public record Layer(Object assetName) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: creates its entries when registered on the bus.
+// Stand-in for NeoForge: creates entries on register(bus).
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -29,7 +29,7 @@ public class AncithiummodModTest {
 	@Test
 	public void heavinessCapsHorizontalMotion() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
-		LivingEntity entity = new LivingEntity(new Level(false));
+		LivingEntity entity = new ServerPlayer();
 		entity.addEffect(new MobEffectInstance(AncithiummodModMobEffects.HEAVINESS, 60, 0, false, false));
 		entity.setDeltaMovement(new Vec3(0.5, 0.3, -0.5));
 		entity.tick();
@@ -45,7 +45,7 @@ public class AncithiummodModTest {
 		Item boots = AncithiummodModItems.ANCITHIUM_ARMOR_BOOTS.get();
 		ServerPlayer player = new ServerPlayer();
 		assertEquals(Map.of(MobEffects.FIRE_RESISTANCE, 0, MobEffects.DAMAGE_RESISTANCE, 2, AncithiummodModMobEffects.HEAVINESS, 0, MobEffects.MOVEMENT_SLOWDOWN, 1), tickWearing(player, boots));
-		assertEquals(true, player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("ancithiummod:a_armor_advancement"))).isDone());
+		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("ancithiummod:a_armor_advancement"))).isDone());
 		assertEquals(Map.of(), tickWearing(new ServerPlayer(), AncithiummodModItems.ANCITHIUM_SWORD.get()));
 		assertEquals(Map.of(), tickWearing(new LivingEntity(new Level(true)), boots));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
@@ -24,12 +23,11 @@ public abstract class AncithiumArmorItem extends ArmorItem {
 					() -> Ingredient.of(new ItemStack(AncithiummodModItems.ANCITHIUM_INGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("ancithiummod:ancithium_armor"))), 4f, 0.2f));
 
 	public AncithiumArmorItem(Type type) {
-		super(ARMOR_MATERIAL, type, new Item.Properties().fireResistant());
+		super(ARMOR_MATERIAL, type, new Properties().fireResistant());
 	}
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		AncithiumArmorEffectsProcedure.execute(entity);
 	}
 

@@ -9,7 +9,6 @@ public class Modelancithium_armor_model {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("ancithiummod:modelancithium_armor_model"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// Placeholder: the art is missing.
 		return LayerDefinition.create(new MeshDefinition(), 64, 32);
 	}
 }

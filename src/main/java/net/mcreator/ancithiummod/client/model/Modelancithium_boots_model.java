@@ -9,7 +9,6 @@ public class Modelancithium_boots_model {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("ancithiummod:modelancithium_boots_model"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// Placeholder: the art is missing.
 		return LayerDefinition.create(new MeshDefinition(), 64, 32);
 	}
 }
