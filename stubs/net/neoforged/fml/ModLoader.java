@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.*;
 
 public class ModLoader {
 	public final Map<CreativeModeTabs, List<String>> tabs = new LinkedHashMap<>();
-	public Map<?, ?> layers = Map.of();
+	public Map<?, ?> layers;
 
 	public static ModLoader load(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -28,8 +28,8 @@ public class ModLoader {
 		ModLoader loader = new ModLoader();
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			loader.tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).contents);
-		if (dist == Dist.CLIENT)
-			loader.layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		// Posted on both sides: the subscribers' dists decide.
+		loader.layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		return loader;
 	}
 
