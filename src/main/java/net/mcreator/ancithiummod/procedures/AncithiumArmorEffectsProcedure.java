@@ -39,8 +39,8 @@ public class AncithiumArmorEffectsProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+						for (String criterion : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, criterion);
 					}
 				}
 			}
